@@ -1,0 +1,11 @@
+package net.mcreator.bearfivesuperscaryhorrormod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BlueSpringtrapEntity extends Monster {
+	public BlueSpringtrapEntity(EntityType<BlueSpringtrapEntity> type, Level world) {
+		super(type, world);
+	}
+}

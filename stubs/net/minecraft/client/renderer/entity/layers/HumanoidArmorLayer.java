@@ -1,0 +1,11 @@
+// Stand-in: no armour is worn, so it draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class HumanoidArmorLayer extends RenderLayer {
+	public HumanoidArmorLayer(LivingEntityRenderer renderer, HumanoidModel innerModel, HumanoidModel outerModel, Object modelManager) {
+		super(renderer);
+	}
+}
