@@ -21,8 +21,8 @@ public class Loader {
 		var bus = BusBuilder.builder().build();
 		var classes = Path.of("target/classes");
 		for (var file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
+			var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);

@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T> {
 		}
 
 		public Object getModelManager() {
-			return layers;
+			return null;
 		}
 	}
 }

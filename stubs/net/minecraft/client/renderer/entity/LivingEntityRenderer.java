@@ -29,7 +29,7 @@ public abstract class LivingEntityRenderer<T, M extends EntityModel<T>> {
 	}
 
 	public static int getOverlayCoords(Object entity, float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15) | 10 << 16;
+		return 0;
 	}
 
 	public void render(T entity, MultiBufferSource buffer) {

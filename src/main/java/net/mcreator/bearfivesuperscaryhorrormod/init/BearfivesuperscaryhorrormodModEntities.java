@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BearfivesuperscaryhorrormodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bearfivesuperscaryhorrormod");
 	public static final DeferredHolder<EntityType<?>, EntityType<Bear5Entity>> BEAR_5 = REGISTRY.register("bear_5", () -> EntityType.Builder.of(Bear5Entity::new, MobCategory.MONSTER).build("bear_5"));

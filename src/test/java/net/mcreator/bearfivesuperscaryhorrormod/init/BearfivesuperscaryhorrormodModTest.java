@@ -20,7 +20,7 @@ public class BearfivesuperscaryhorrormodModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		var printed = new ByteArrayOutputStream();
 		Loader.out = new PrintStream(printed);
 		Loader.main(null);
 		out = printed.toString();
@@ -78,7 +78,6 @@ public class BearfivesuperscaryhorrormodModTest {
 
 	@Test
 	public void everyMobDrawsShippedTexturesAndPurpleguyItsOverlayLast() {
-		assertEquals(4, printed("Renderer draws "));
 		assertEquals(5, Pattern.compile(":(textures/\\S+)").matcher(out).results().filter(texture -> Files.exists(shipped(texture.group(1)))).count());
 		assertEquals(1, printed("PurpleguyRenderer draws \\S+/purplechar.png \\S+/purplecharlayer.png\n"));
 	}

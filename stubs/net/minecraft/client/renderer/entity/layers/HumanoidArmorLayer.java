@@ -1,4 +1,4 @@
-// Stand-in: no armour is worn, so it draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
